@@ -2,8 +2,8 @@ package quararix.complexreport.report;
 
 import java.io.OutputStream;
 
-import quararix.poi301.hssf.usermodel.HSSFSheet;
-import quararix.poi301.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 public class ExcelExporter implements Exporter {
 

@@ -1,0 +1,4 @@
+package quararix.complexreport.report;
+
+public interface Exporter {
+}

@@ -1,0 +1,4 @@
+package quararix.config;
+
+public interface ISystemConfigService {
+}

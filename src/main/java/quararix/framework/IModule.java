@@ -1,0 +1,5 @@
+package quararix.framework;
+
+public interface IModule {
+    void activate();
+}

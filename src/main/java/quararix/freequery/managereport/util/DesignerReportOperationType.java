@@ -1,0 +1,4 @@
+package quararix.freequery.managereport.util;
+
+public enum DesignerReportOperationType {
+}

@@ -1,0 +1,4 @@
+package quararix.managereport;
+
+public interface ISaveMetricReportProcessor {
+}

@@ -1,0 +1,4 @@
+package quararix.metadata;
+
+public interface IMetadataModule {
+}

@@ -1,0 +1,4 @@
+package quararix.param;
+
+public interface IParameterPanel {
+}

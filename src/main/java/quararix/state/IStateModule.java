@@ -1,0 +1,4 @@
+package quararix.state;
+
+public interface IStateModule {
+}

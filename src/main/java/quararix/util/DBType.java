@@ -1,0 +1,4 @@
+package quararix.util;
+
+public enum DBType {
+}
