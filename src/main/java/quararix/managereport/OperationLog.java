@@ -6,11 +6,10 @@ import quararix.freequery.managereport.util.DesignerReportOperationType;
 import quararix.repository.OperationLogDetail;
 
 public class OperationLog {
-    /**
-     * Returns null, so getInstance().addOperationLog(...) throws NullPointerException.
-     */
+    private static OperationLog instance = new OperationLog();
+
     public static OperationLog getInstance() {
-        return null;
+        return instance;
     }
 
     public void addOperationLog(DesignerReportOperationType operationType,
